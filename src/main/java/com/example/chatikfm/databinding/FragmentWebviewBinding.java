@@ -67,6 +67,6 @@ public final class FragmentWebviewBinding implements ViewBinding {
     // other type fails with ClassCastException.
     WebView webView = (WebView) rootView;
 
-    return new FragmentWebviewBinding((WebView) rootView, webView);
+    return new FragmentWebviewBinding(webView, webView);
   }
 }
